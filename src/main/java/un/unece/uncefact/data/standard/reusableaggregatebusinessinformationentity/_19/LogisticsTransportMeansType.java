@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The means used for a logistics transport movement. It holds no properties yet.
+ * The means used for a logistics transport movement. It holds no properties.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "LogisticsTransportMeansType")

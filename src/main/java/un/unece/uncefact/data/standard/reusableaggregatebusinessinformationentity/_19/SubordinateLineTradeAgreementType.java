@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The trade agreement of a subordinate line item. It holds no properties yet.
+ * The trade agreement of a subordinate line item. It holds no properties.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "SubordinateLineTradeAgreementType")

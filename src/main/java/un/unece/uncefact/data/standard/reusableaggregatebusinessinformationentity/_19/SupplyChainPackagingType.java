@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A packaging used in a supply chain. It holds no properties yet.
+ * A packaging used in a supply chain. It holds no properties.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "SupplyChainPackagingType")

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A product that is traded. It holds no properties yet.
+ * A product that is traded. It holds no properties.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "TradeProductType")

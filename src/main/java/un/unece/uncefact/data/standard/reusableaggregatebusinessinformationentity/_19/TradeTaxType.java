@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A tax that applies to a trade. It holds no properties yet.
+ * A tax that applies to a trade. It holds no properties.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "TradeTaxType")
