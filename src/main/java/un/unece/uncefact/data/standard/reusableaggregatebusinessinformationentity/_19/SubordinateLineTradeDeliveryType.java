@@ -186,8 +186,8 @@ public class SubordinateLineTradeDeliveryType implements Serializable, Cloneable
     // This reads the source list through the getter, so after cloning both source and target hold
     // a non-null list. A clone of a never-touched object therefore still equals it.
     final List <SupplyChainPackagingType> supplyChainPackaging = new ArrayList <> ();
-    for (final SupplyChainPackagingType mi : getIncludedSupplyChainPackaging ())
-      supplyChainPackaging.add (mi == null ? null : mi.clone ());
+    for (final SupplyChainPackagingType aElement : getIncludedSupplyChainPackaging ())
+      supplyChainPackaging.add (aElement == null ? null : aElement.clone ());
     // Replaces any list the target already held rather than merging into it.
     ret.includedSupplyChainPackaging = supplyChainPackaging;
     ret.packageQuantity = this.packageQuantity == null ? null : this.packageQuantity.clone ();

@@ -317,13 +317,13 @@ public class SubordinateTradeLineItemType implements Serializable, Cloneable
     // Reading the source through its getters creates both lists on the source if they were null.
     // Afterwards source and clone both hold lists, so an untouched object still equals its clone.
     final List <TradeProductType> applicableTradeProduct = new ArrayList <> ();
-    for (final TradeProductType mi : getApplicableTradeProduct ())
-      applicableTradeProduct.add (mi == null ? null : mi.clone ());
+    for (final TradeProductType aElement : getApplicableTradeProduct ())
+      applicableTradeProduct.add (aElement == null ? null : aElement.clone ());
     // Replaces the target's list outright instead of adding to it.
     ret.applicableTradeProduct = applicableTradeProduct;
     final List <IDType> id = new ArrayList <> ();
-    for (final IDType mi : getID ())
-      id.add (mi == null ? null : mi.clone ());
+    for (final IDType aElement : getID ())
+      id.add (aElement == null ? null : aElement.clone ());
     ret.id = id;
     // Single-valued children are deep-copied through their own clone, or left null. The copy then
     // shares no child objects with this one.
